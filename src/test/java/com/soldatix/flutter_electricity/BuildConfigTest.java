@@ -8,6 +8,7 @@ import org.junit.Test;
 public class BuildConfigTest {
   @Test
   public void permissionsStartWithApplicationId() throws Exception {
+    assertEquals(5, Manifest.permission.class.getFields().length);
     for (Field field : Manifest.permission.class.getFields()) {
       assertEquals(BuildConfig.APPLICATION_ID + ".permission." + field.getName(), field.get(null));
     }
