@@ -8,8 +8,9 @@ import org.junit.Test;
 public class BuildConfigTest {
   @Test
   public void permissionsStartWithApplicationId() throws Exception {
-    assertEquals(5, Manifest.permission.class.getFields().length);
-    for (Field field : Manifest.permission.class.getFields()) {
+    Field[] fields = Manifest.permission.class.getFields();
+    assertEquals(5, fields.length);
+    for (Field field : fields) {
       assertEquals(BuildConfig.APPLICATION_ID + ".permission." + field.getName(), field.get(null));
     }
   }
